@@ -1,0 +1,36 @@
+package ui.game;
+
+import com.onesignal.c1_2;
+
+import kb.p;
+
+import za.k_2;
+
+/**
+ * Ends a turn that tapped a wrong cell: the board is disabled until the sequence is shown again.
+ */
+public final class MistakeTask extends fb.i_2 implements p {
+    public final GameViewModel model;
+
+    public MistakeTask(GameViewModel model, db.d_2<? super MistakeTask> completion) {
+        super(2, (db.d_2) completion);
+        this.model = model;
+    }
+
+    @Override
+    public final Object T(Object scopeArg, Object continuationArg) {
+        return ((MistakeTask) (Object) a(scopeArg, (db.d_2) continuationArg)).j(k_2.a);
+    }
+
+    @Override
+    public final db.d_2<k_2> a(Object value, db.d_2<?> completion) {
+        return (db.d_2<k_2>) (db.d_2) new MistakeTask(model, (db.d_2) completion);
+    }
+
+    @Override
+    public final Object j(Object result) {
+        c1_2.A(result);
+        model.boardEnabled.setValue(Boolean.FALSE);
+        return k_2.a;
+    }
+}

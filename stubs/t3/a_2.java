@@ -1,0 +1,5 @@
+package t3;
+
+/** Stand-in for lifecycle's CreationExtras. */
+public final class a_2 {
+}

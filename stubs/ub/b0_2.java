@@ -1,0 +1,5 @@
+package ub;
+
+/** Stand-in for kotlinx.coroutines' CoroutineScope. */
+public interface b0_2 {
+}

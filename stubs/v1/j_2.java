@@ -1,0 +1,5 @@
+package v1;
+
+/** Stand-in for Compose's Font. */
+public interface j_2 {
+}

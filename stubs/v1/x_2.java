@@ -1,0 +1,5 @@
+package v1;
+
+/** Stand-in for Compose's FontVariation settings. */
+public final class x_2 {
+}

@@ -1,0 +1,5 @@
+package x;
+
+/** Stand-in for Compose's fill modifier type. */
+public interface k_2 {
+}
