@@ -2,6 +2,7 @@ package com.arumin.neonchance;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import g0.j_2;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
@@ -21,7 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ui.game.GameScreenKt;
 import ui.game.GameViewModel;
+
+import za.k_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -85,5 +90,13 @@ public class MainActivityTest {
         assertEquals(List.of(ResultDestination.INSTANCE), activity.navigator.backStack);
         assertEquals(1, model.getLevel());
         assertEquals(1, model.sequence.size());
+    }
+
+    @Test
+    public void screenNeedsAViewModelStoreOwner() {
+        assertThrows(IllegalStateException.class, () -> new j_2(Map.of(), (composer, changed) -> {
+            GameScreenKt.GameScreen(new ta.c_2(), null, (g0.i_2) composer, 0, 2);
+            return k_2.a;
+        }));
     }
 }
