@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
  * remembered values by slot position and a record of what the last pass drew.
  */
 public final class j_2 implements i_2 {
-    /** Compositions that a state change recomposes. */
+    /** Compositions that a state change recomposes: those whose first pass went through. */
     private static final Set<j_2> live = Collections.newSetFromMap(new WeakHashMap<>());
 
     public d_2 a_5 = new d_2() {};
@@ -34,8 +34,8 @@ public final class j_2 implements i_2 {
     public j_2(Map<Object, Object> locals, kb.p content) {
         this.locals = locals;
         this.root = content;
-        live.add(this);
         compose();
+        live.add(this);
     }
 
     /** Schedules one recomposition of every live composition, after the pass that runs now. */
