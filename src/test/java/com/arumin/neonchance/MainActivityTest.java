@@ -79,6 +79,7 @@ public class MainActivityTest {
         tap((first + 1) % 9);
         assertEquals("L: 1", level());
         assertEquals(1, model.sequence.size());
+        assertFalse(boardEnabled());
 
         for (int round = 1; round <= 9; round++) {
             assertEquals("L: " + round, level());
