@@ -7,15 +7,15 @@ public class ApiException extends Exception {
 	@Deprecated
 	public final Status status;
 
-	public ApiException(Status status2) {
-		super(describe(status2));
-		this.status = status2;
+	public ApiException(Status status) {
+		super(describe(status));
+		this.status = status;
 	}
 
 	// Builds "<code>: <message>" from the status
-	private static String describe(Status status2) {
-		int statusCode = status2.b;
-		String message = status2.o;
+	private static String describe(Status status) {
+		int statusCode = status.b;
+		String message = status.o;
 		// A null message becomes "", so a status with code 8 gives "8: ".
 		if (message == null) {
 			message = "";

@@ -4,8 +4,8 @@ public final class MissingRequirementException extends UnsupportedOperationExcep
 
 	public final k6.d_2 requirement;
 
-	public MissingRequirementException(k6.d_2 polyVideo) {
-		this.requirement = polyVideo;
+	public MissingRequirementException(k6.d_2 requirement) {
+		this.requirement = requirement;
 	}
 
 	@Override

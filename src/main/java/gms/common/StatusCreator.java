@@ -10,12 +10,10 @@ public final class StatusCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
 		int end = o6.b_2.j(parcel);
-		k6.b_2 resultInfo;
-		String message;
 		int statusCode = 0;
-		resultInfo = null;
+		k6.b_2 resultInfo = null;
 		int versionCode = 0;
-		message = null;
+		String message = null;
 		PendingIntent pendingIntent = null;
 		// Field ids: 1 status code, 2 message, 3 PendingIntent, 4 resultInfo, 1000 version code.
 		// Any other id is skipped, so unknown fields do not stop the read.
