@@ -2,8 +2,6 @@ package l1;
 
 /** Stand-in for Compose's ComposeUiNode. */
 public final class g {
-    public static final a_2 f = new a_2();
-
     /** Its companion: the node constructor and setters, that the stand-in Updater never calls. */
     public static final class a_2 {
         public static final z_2$a b_4 = new z_2$a() {};

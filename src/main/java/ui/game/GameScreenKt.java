@@ -138,7 +138,6 @@ public final class GameScreenKt {
             c2.c_2 density = (c2.c_2) composer.A(g1_2.e_4);
             c2.j_2 layoutDirection = (c2.j_2) composer.A(g1_2.k_3);
             r2_2 viewConfiguration = (r2_2) composer.A(g1_2.p_2);
-            l1.g.f.getClass();
             z_2$a nodeFactory = l1.g.a_2.b_4;
             n0.a_2 content = m_2.a(columnModifier);
             // If c1.b_2.z() returns, throw null raises NullPointerException, so the layout below
@@ -299,7 +298,6 @@ public final class GameScreenKt {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // The rerun gets changed with bit 0 set and passed through c1.b_2.L, the view
                     // model chosen in this pass, and the same defaultFlags.
                     int updatedChanged = c1.b_2.L(changed | 1);

@@ -39,8 +39,7 @@ public final class BackgroundKt {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
-                    ((Number) changedArg).intValue();
-                    // The lambda's own argument is read and dropped; each rerun reuses this call's
+                    // The lambda's own changed argument is unused; each rerun reuses this call's
                     // changed with bit 0 set.
                     drawBackground(restartComposer, c1.b_2.L(changed | 1));
                     return k_2.a;

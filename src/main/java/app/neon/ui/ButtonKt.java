@@ -118,7 +118,6 @@ public final class ButtonKt {
             c2.j_2 layoutDirection = (c2.j_2) startedComposer.A(g1_2.k_3);
             r2_2 viewConfiguration = (r2_2) startedComposer.A(g1_2.p_2);
 
-            l1.g.f.getClass();
             z_2$a factory = l1.g.a_2.b_4;
             n0.a_2 content = j1.m_2.a(clickableModifier);
 
@@ -171,7 +170,6 @@ public final class ButtonKt {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
-                    ((Number) changedArg).intValue();
                     GameButton(onClick, text, restartDescription, restartComposer, c1.b_2.L(changed | 1), changed1);
                     return k_2.a;
                 }

@@ -83,7 +83,6 @@ public final class GameBoardKt {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // Reruns with the same captured arguments and bit 0 of changed set.
                     GameBoard(modifier, enabled, items, resIds, onItemClick, restartComposer, c1.b_2.L(changed | 1));
                     return k_2.a;

@@ -50,7 +50,6 @@ public final class LevelLabelKt {
             c2.c_2 density = (c2.c_2) startedComposer.A(g1_2.e_4);
             c2.j_2 layoutDirection = (c2.j_2) startedComposer.A(g1_2.k_3);
             r2_2 viewConfiguration = (r2_2) startedComposer.A(g1_2.p_2);
-            l1.g.f.getClass();
             z_2$a factory = l1.g.a_2.b_4;
             n0.a_2 content = m_2.a(padded);
             // Otherwise c1.b_2.z() runs, and if it returns, throw null raises
@@ -109,7 +108,6 @@ public final class LevelLabelKt {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
-                    ((Number) changedArg).intValue();
                     LevelLabel(level, restartComposer, c1.b_2.L(changed | 1));
                     return k_2.a;
                 }

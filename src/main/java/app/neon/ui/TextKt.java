@@ -101,7 +101,6 @@ public final class TextKt {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
-                    ((Number) changedArg).intValue();
                     StyledText(text, restartModifier, restartFontSize, restartColor, restartComposer,
                             c1.b_2.L(changed | 1), changed1);
                     return k_2.a;
