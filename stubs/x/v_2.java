@@ -2,8 +2,6 @@ package x;
 
 /** Stand-in for Compose's size modifiers. */
 public final class v_2 {
-    public static final k_2 a = new k_2() {};
-
     public static r0.f_2 b() {
         return r0.f_2.a_2.a;
     }

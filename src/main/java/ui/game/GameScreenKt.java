@@ -166,7 +166,6 @@ public final class GameScreenKt {
             // together.
             float spacing = 5;
             r0.f_2 padded = v_2.d(v_2.c(u6.a_2.g0(weighted, spacing)));
-            int shapeConstant = c0.e_2.a;
             c0.c_2 corner = new c0.c_2(spacing);
             r0.f_2 clipped = z1_2.v(padded, new c0.d_2(corner, corner, corner, corner));
             long backgroundColor = w0.t_2.a(w0.t_2.b, 0.4F);

@@ -104,7 +104,6 @@ public final class ButtonKt {
             }
 
             float verticalPadding = 50;
-            x.k_2 fillDefault = v_2.a;
             r0.f_2 verticalPadded = new w_2(0f, verticalPadding, 0f, verticalPadding, 5);
             float horizontalPadding = 150;
             r0.f_2 clickableModifier = u.i_2.b(verticalPadded.A(new w_2(horizontalPadding, 0f, horizontalPadding, 0f, 10)),

@@ -76,16 +76,13 @@ public final class LevelLabelKt {
             // Level 3 gives "L: 3"; a negative level keeps its sign, as in "L: -1".
             String text = "L: " + level;
 
-            int cornerDefault = c0.e_2.a;
             // The corner radius reuses spacing, so the rounding matches the outer padding of 10;
             // all four corners are equal.
             c0.c_2 corner = new c0.c_2(spacing);
             r0.f_2 clipped = z1_2.v(companion, new c0.d_2(corner, corner, corner, corner));
             t_2[] colors = new t_2[2];
-            long firstColor = t_2.e;
-            colors[0] = new t_2(firstColor);
-            long secondColor = q5.a_2.a;
-            colors[1] = new t_2(secondColor);
+            colors[0] = new t_2(t_2.e);
+            colors[1] = new t_2(q5.a_2.a);
             r0.f_2 background = androidx.activity.t_2.i(clipped, n_2.a_2.a(z1_2.P(colors)));
             float padding = 5;
             // changed1 12 sets bits 4 and 8, so StyledText ignores both 0L values and uses its

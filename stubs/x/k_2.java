@@ -1,5 +1,0 @@
-package x;
-
-/** Stand-in for Compose's fill modifier type. */
-public interface k_2 {
-}
