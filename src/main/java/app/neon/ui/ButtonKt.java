@@ -93,7 +93,7 @@ public final class ButtonKt {
 
             // Color filter applied to the image while pressed
             u_2 imageOverlayColor = null;
-            if (((Boolean) pressedState.getValue()).booleanValue()) {
+            if (pressed) {
                 long overlay = t_2.a(t_2.b, 0.5f);
                 // Both branches use the same overlay and mode 9; only SDK 29 and later take the
                 // w0.l_2 path.

@@ -36,15 +36,11 @@ public final class TextKt {
         } else if ((changed & 14) == 0) {
             dirty = (startedComposer.D(text) ? 4 : 2) | changed;
         }
-        r0.f_2 actualModifier;
+        r0.f_2 actualModifier = modifier;
         if ((changed1 & 2) != 0) {
             dirty |= 48;
-            actualModifier = modifier;
         } else if ((changed & 112) == 0) {
-            actualModifier = modifier;
             dirty |= startedComposer.D(actualModifier) ? 32 : 16;
-        } else {
-            actualModifier = modifier;
         }
         if ((changed1 & 4) != 0) {
             dirty |= 384;
