@@ -10,9 +10,4 @@ public final class u_2<T> extends ArrayList<T> {
         g0.j_2.invalidate();
         return old;
     }
-
-    @Override
-    public a0_2<T> listIterator() {
-        return new a0_2<>(super.listIterator());
-    }
 }

@@ -13,7 +13,7 @@ public final class CompletionTask extends fb.i_2 implements p {
     public final GameViewModel model;
 
     public CompletionTask(GameViewModel model, db.d_2<? super CompletionTask> completion) {
-        super(2, (db.d_2) completion);
+        super(2, completion);
         this.model = model;
     }
 

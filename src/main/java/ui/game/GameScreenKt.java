@@ -34,7 +34,6 @@ import l1.z_2$a;
 import lb.h_2;
 import lb.x_2;
 
-import p0.a0_2;
 import p0.u_2;
 
 import ub.b0_2;
@@ -84,7 +83,7 @@ public final class GameScreenKt {
                 // Throws IllegalStateException when no store owner is found, so GameViewModel is
                 // never resolved without one.
                 if (storeOwner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 t3.a_2 creationExtras = qc.a_2.a(storeOwner, composer);
                 gd.a_2 injectionScope = (gd.a_2) composer.A(uc.a_2.a_5);
@@ -101,7 +100,7 @@ public final class GameScreenKt {
             // Clears the board and starts showing the sequence when the screen first appears
             final class GameEffect extends fb.i_2 implements p {
                 public GameEffect(db.d_2<? super GameEffect> completion) {
-                    super(2, (db.d_2) completion);
+                    super(2, completion);
                 }
 
                 @Override
@@ -117,9 +116,8 @@ public final class GameScreenKt {
                 @Override
                 public final Object j(Object result) {
                     c1_2.A(result);
-                    GameViewModel target = effectViewModel;
-                    target.clearBoard();
-                    androidx.compose.ui.platform.m0_2.q(t_2.t(target), null, 0, new ShowSequenceTask(target, null), 3);
+                    effectViewModel.clearBoard();
+                    androidx.compose.ui.platform.m0_2.q(t_2.t(effectViewModel), null, 0, new ShowSequenceTask(effectViewModel, null), 3);
                     return k_2.a;
                 }
             }
@@ -182,14 +180,13 @@ public final class GameScreenKt {
                 public final Object Z(Object value) {
                     // value is the tapped cell index. It must be inside cells, or set throws
                     // IndexOutOfBoundsException.
-                    int intValue = ((Number) value).intValue();
+                    int cellIndex = ((Number) value).intValue();
                     GameViewModel model = (GameViewModel) this.b;
-                    Integer revealed = 1;
                     u_2<Integer> cells = model.cells;
                     // The cell is marked before counting, so revealedCount includes this tap and
                     // is at least 1. Tapping a cell that is already revealed leaves the count as
                     // it was, so the same sequence entry is checked again.
-                    cells.set(intValue, revealed);
+                    cells.set(cellIndex, 1);
                     ArrayList sequence = model.sequence;
                     // Number of cells that are no longer -1
                     int revealedCount;
@@ -197,13 +194,12 @@ public final class GameScreenKt {
                         ListIterator<Integer> iterator = cells.listIterator();
                         revealedCount = 0;
                         while (true) {
-                            a0_2<Integer> cursor = (a0_2) iterator;
-                            if (!cursor.hasNext()) {
+                            if (!iterator.hasNext()) {
                                 break;
                             }
                             // The count only grows. ArithmeticException is thrown if it wraps past
                             // Integer.MAX_VALUE.
-                            if ((((Number) cursor.next()).intValue() != -1 ? 1 : 0) != 0 && ++revealedCount < 0) {
+                            if (iterator.next() != -1 && ++revealedCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -214,7 +210,7 @@ public final class GameScreenKt {
                     // 2], tapping 3 gives count 1 and checks get(0) = 3. Tapping 7 next gives
                     // count 2 and checks get(1) = 7. sequence needs at least revealedCount
                     // entries, or get throws.
-                    if (intValue == ((Number) sequence.get(revealedCount - 1)).intValue()) {
+                    if (cellIndex == ((Number) sequence.get(revealedCount - 1)).intValue()) {
                         // 1 when no cell is -1 any more
                         int allRevealed;
                         // An empty cells list leaves allRevealed at 1.
@@ -222,13 +218,11 @@ public final class GameScreenKt {
                             scan: {
                                 if (!cells.isEmpty()) {
                                     ListIterator<Integer> iterator = cells.listIterator();
-                                    a0_2<Integer> cursor;
                                     do {
-                                        cursor = (a0_2) iterator;
-                                        if (!cursor.hasNext()) {
+                                        if (!iterator.hasNext()) {
                                             break scan;
                                         }
-                                    } while ((((Number) cursor.next()).intValue() != -1 ? 1 : 0) != 0);
+                                    } while (iterator.next() != -1);
                                     allRevealed = 0;
                                     break check;
                                 }
@@ -249,11 +243,10 @@ public final class GameScreenKt {
                                 ListIterator<Integer> iterator = cells.listIterator();
                                 revealedTotal = 0;
                                 while (true) {
-                                    a0_2<Integer> cursor = (a0_2) iterator;
-                                    if (!cursor.hasNext()) {
+                                    if (!iterator.hasNext()) {
                                         break;
                                     }
-                                    if ((((Number) cursor.next()).intValue() != -1 ? 1 : 0) != 0 && ++revealedTotal < 0) {
+                                    if (iterator.next() != -1 && ++revealedTotal < 0) {
                                         throw new ArithmeticException("Count overflow has happened.");
                                     }
                                 }

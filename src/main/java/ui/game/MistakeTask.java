@@ -13,7 +13,7 @@ public final class MistakeTask extends fb.i_2 implements p {
     public final GameViewModel model;
 
     public MistakeTask(GameViewModel model, db.d_2<? super MistakeTask> completion) {
-        super(2, (db.d_2) completion);
+        super(2, completion);
         this.model = model;
     }
 

@@ -14,7 +14,7 @@ public final class NextRoundTask extends fb.i_2 implements p {
     public final GameViewModel model;
 
     public NextRoundTask(GameViewModel model, db.d_2<? super NextRoundTask> completion) {
-        super(2, (db.d_2) completion);
+        super(2, completion);
         this.model = model;
     }
 

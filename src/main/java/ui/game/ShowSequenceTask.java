@@ -14,7 +14,7 @@ public final class ShowSequenceTask extends fb.i_2 implements p {
     public final GameViewModel model;
 
     public ShowSequenceTask(GameViewModel model, db.d_2<? super ShowSequenceTask> completion) {
-        super(2, (db.d_2) completion);
+        super(2, completion);
         this.model = model;
     }
 
