@@ -73,16 +73,16 @@ public final class GameViewModel extends h0_2 {
     public static Object showSequence(GameViewModel gameViewModel, db.d_2 continuation) {
         ShowSequenceContinuation state;
         if (continuation instanceof ShowSequenceContinuation
-                && (((ShowSequenceContinuation) continuation).index & 0x80000000) != 0) {
+                && (((ShowSequenceContinuation) continuation).label & 0x80000000) != 0) {
             state = (ShowSequenceContinuation) continuation;
-            state.index -= 0x80000000;
+            state.label -= 0x80000000;
         } else {
             state = new ShowSequenceContinuation(gameViewModel, continuation);
         }
         Object result = state.result;
         GameViewModel model;
         Iterator iterator;
-        switch (state.index) {
+        switch (state.label) {
             case 0:
                 c1_2.A(result);
                 gameViewModel.boardEnabled.setValue(Boolean.FALSE);
@@ -104,7 +104,7 @@ public final class GameViewModel extends h0_2 {
             state.model = model;
             state.sequenceIterator = iterator;
             state.position = cell;
-            state.index = 1;
+            state.label = 1;
             if (ub.Delay.delay(500, state) == fb.c_2.SUSPENDED) {
                 return fb.c_2.SUSPENDED;
             }

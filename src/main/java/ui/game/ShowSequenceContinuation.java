@@ -10,7 +10,7 @@ public final class ShowSequenceContinuation extends fb.c_2 {
     public Iterator sequenceIterator;
     public int position;
     public Object result;
-    public int index;
+    public int label;
     public final GameViewModel viewModel;
 
     public ShowSequenceContinuation(GameViewModel gameViewModel, db.d_2<? super ShowSequenceContinuation> completion) {
@@ -22,7 +22,7 @@ public final class ShowSequenceContinuation extends fb.c_2 {
     public final Object j(Object obj) {
         this.result = obj;
         // Flags the continuation as resumed
-        this.index |= 0x80000000;
+        this.label |= 0x80000000;
         // Re-enters showSequence with this object, so it resumes from the saved fields rather than
         // starting again.
         return GameViewModel.showSequence(this.viewModel, this);
